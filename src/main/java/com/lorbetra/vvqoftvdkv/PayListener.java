@@ -1,0 +1,4 @@
+package com.lorbetra.vvqoftvdkv;
+
+public interface PayListener {
+}
